@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.block;
+
+public class SoundType {
+    public static SoundType field_185856_i;
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.common;
+
+public class ToolType {
+    public static ToolType SHOVEL;
+}
