@@ -65,15 +65,15 @@ public class CloudBlock extends BreakableBlock {
 
     //Add the property
     @Override
-    protected void func_206840_a(StateContainer.Builder<Block, BlockState> p_206840_1_) {
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // DECAYTIMER must be registered here before the state calls that set or read it can use
         // it.
-        p_206840_1_.func_206894_a(DECAYTIMER);
+        builder.func_206894_a(DECAYTIMER);
     }
 
     //Empty shape for this shape query
     @Override
-    public VoxelShape func_230322_a_(BlockState p_230322_1_, IBlockReader p_230322_2_, BlockPos p_230322_3_, ISelectionContext p_230322_4_) {
+    public VoxelShape func_230322_a_(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         return VoxelShapes.func_197880_a();
     }
 
