@@ -25,7 +25,7 @@ public class CloudBlock extends BreakableBlock {
     //Declaring the decay time in random ticks
     private static final int decayTime = 3;
     //Declaring the decay property function
-    public static final IntegerProperty DECAYTIMER = IntegerProperty.func_177719_a("decaytimer",0,3);
+    public static final IntegerProperty DECAYTIMER = IntegerProperty.func_177719_a("decaytimer",0,decayTime);
     //Declaring the block's properties
     public CloudBlock()
     {
